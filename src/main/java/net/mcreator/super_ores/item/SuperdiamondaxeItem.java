@@ -1,0 +1,77 @@
+package net.mcreator.super_ores.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.super_ores.SuperOresModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperOresModElements.ModElement.Tag
+public class SuperdiamondaxeItem extends SuperOresModElements.ModElement {
+	/**
+	 * Null until filled from the registry. This id has no underscores, unlike the other items, and
+	 * must match setRegistryName exactly.
+	 */
+	@ObjectHolder("super_ores:superdiamondaxe")
+	public static final Item block = null;
+
+	public SuperdiamondaxeItem(SuperOresModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("superdiamondaxe");
+		}
+
+		public boolean func_77634_r() {
+			return true;
+		}
+
+		@Override
+		public ItemStack getContainerItem(ItemStack itemstack) {
+			// Gives back a new single stack of this item, with none of the input's damage or tags.
+			return new ItemStack(this);
+		}
+
+		public int func_77619_b() {
+			return 20;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// Constant for every stack and block state.
+			return 2000F;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			// Main hand only. 4998 is added as a flat amount, and the attack speed change is the
+			// same as on the other tools.
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "item_damage", 4998, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
