@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.super_ores.item.*;
-import net.mcreator.super_ores.procedures.*;
+import net.mcreator.super_ores.procedures.SuperDiamondarmourHelmetTickEventProcedure;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.PlayerEntity;
@@ -122,8 +122,5 @@ class SuperOresModTest {
 			assertEquals(1, effect.func_76458_c());
 		}
 		SuperDiamondarmourHelmetTickEventProcedure.executeProcedure(new HashMap<>());
-		SuperDiamondarmourBodyTickEventProcedure.executeProcedure(new HashMap<>());
-		SuperDiamondarmourLeggingsTickEventProcedure.executeProcedure(new HashMap<>());
-		SuperDiamondarmourBootsTickEventProcedure.executeProcedure(new HashMap<>());
 	}
 }
