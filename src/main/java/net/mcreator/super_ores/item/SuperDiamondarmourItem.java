@@ -110,9 +110,9 @@ public class SuperDiamondarmourItem extends SuperOresModElements.ModElement {
 						entity.func_226281_cx_();
 						// A new map is built on every tick, so nothing persists between calls. The
 						// wearer is its only entry.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SuperDiamondarmourHelmetTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SuperDiamondarmourHelmetTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("super_diamondarmour_helmet"));
 		// Same texture rule and tick pattern as the helmet, but without the parent tick call.
@@ -129,9 +129,9 @@ public class SuperDiamondarmourItem extends SuperOresModElements.ModElement {
 				entity.func_226277_ct_();
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SuperDiamondarmourBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SuperDiamondarmourBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_diamondarmour_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -147,9 +147,9 @@ public class SuperDiamondarmourItem extends SuperOresModElements.ModElement {
 				entity.func_226277_ct_();
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SuperDiamondarmourLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SuperDiamondarmourLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_diamondarmour_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -165,9 +165,9 @@ public class SuperDiamondarmourItem extends SuperOresModElements.ModElement {
 				entity.func_226277_ct_();
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SuperDiamondarmourBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SuperDiamondarmourBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_diamondarmour_boots"));
 	}
