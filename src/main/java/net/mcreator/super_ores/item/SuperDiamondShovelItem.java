@@ -58,7 +58,7 @@ public class SuperDiamondShovelItem extends SuperOresModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Same value for every stack and block state.
 			return 3000F;
 		}

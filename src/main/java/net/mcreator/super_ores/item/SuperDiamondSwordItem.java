@@ -46,7 +46,7 @@ public class SuperDiamondSwordItem extends SuperOresModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Constant for every stack and block state.
 			return 2F;
 		}

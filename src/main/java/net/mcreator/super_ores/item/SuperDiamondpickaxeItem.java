@@ -39,12 +39,12 @@ public class SuperDiamondpickaxeItem extends SuperOresModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Same value for every stack and block state.
 			return 2000F;
 		}
 
-		public boolean func_150897_b(BlockState blockIn) {
+		public boolean func_150897_b(BlockState state) {
 			// Returns true for every block state.
 			return true;
 		}

@@ -55,7 +55,7 @@ public class SuperdiamondaxeItem extends SuperOresModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Constant for every stack and block state.
 			return 2000F;
 		}
