@@ -105,9 +105,6 @@ public class SuperDiamondarmourItem extends SuperOresModElements.ModElement {
 						// Only the helmet calls the parent tick first. The other three pieces skip
 						// it.
 						super.onArmorTick(itemstack, world, entity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						// A new map is built on every tick, so nothing persists between calls. The
 						// wearer is its only entry.
 						Map<String, Object> dependencies = new HashMap<>();
@@ -126,9 +123,6 @@ public class SuperDiamondarmourItem extends SuperOresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				SuperDiamondarmourBodyTickEventProcedure.executeProcedure(dependencies);
@@ -144,9 +138,6 @@ public class SuperDiamondarmourItem extends SuperOresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				SuperDiamondarmourLeggingsTickEventProcedure.executeProcedure(dependencies);
@@ -162,9 +153,6 @@ public class SuperDiamondarmourItem extends SuperOresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				SuperDiamondarmourBootsTickEventProcedure.executeProcedure(dependencies);
