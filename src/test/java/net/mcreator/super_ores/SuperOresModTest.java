@@ -45,7 +45,7 @@ class SuperOresModTest {
 		String[] ids = {"super_diamond_sword", "super_diamondpickaxe", "super_diamond_shovel", "superdiamondaxe", "super_diamondarmour_helmet",
 				"super_diamondarmour_chestplate", "super_diamondarmour_leggings", "super_diamondarmour_boots"};
 		assertIterableEquals(Arrays.asList(holders), ForgeRegistries.ITEMS.getValues());
-		for (int i = 0; i < 8; i++)
+		for (int i = 0; i < ids.length; i++)
 			assertEquals("super_ores:" + ids[i], holders[i].getRegistryName().toString());
 	}
 
@@ -94,7 +94,7 @@ class SuperOresModTest {
 	@Test
 	void armourPieces() {
 		int[] maxDamage = {7700, 11200, 10500, 9100};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < maxDamage.length; i++) {
 			Item piece = armour()[i];
 			assertSame(field_78037_j, piece.func_77640_w());
 			assertEquals(maxDamage[i], piece.func_77612_l());
@@ -114,7 +114,7 @@ class SuperOresModTest {
 	@Test
 	void armourTick() {
 		Effect[] effects = {Effects.field_76439_r, Effects.field_76420_g, Effects.field_76424_c, Effects.field_76430_j};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < effects.length; i++) {
 			PlayerEntity player = new PlayerEntity();
 			armour()[i].onArmorTick(null, null, player);
 			EffectInstance effect = player.func_70660_b(effects[i]);
